@@ -20,9 +20,7 @@ public final class MessageFactory {
 	 */
 	public static String requestReward(Context context, String appId,
 			String imei, int itemId, String extraInfo) {
-		MessageRequestGetReward mrequest = new MessageRequestGetReward(context, appId,
-				imei, itemId, extraInfo);
-		return mrequest.execute();
+		return new MessageRequestGetReward(context, appId, imei, itemId, extraInfo).execute();
 	}
 
 	public static GameLastLoginInfo getLastLoginInfo(Context context,
